@@ -1,0 +1,12 @@
+package net.mcreator.muchmoremetalsandminerals.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; every setting comes from the properties handed to the constructor.
+ */
+public class AswqItem extends Item {
+	public AswqItem(Item.Properties properties) {
+		super(properties);
+	}
+}

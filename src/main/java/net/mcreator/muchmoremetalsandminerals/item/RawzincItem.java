@@ -1,0 +1,12 @@
+package net.mcreator.muchmoremetalsandminerals.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no overrides; behaviour comes from the passed properties.
+ */
+public class RawzincItem extends Item {
+	public RawzincItem(Item.Properties properties) {
+		super(properties);
+	}
+}

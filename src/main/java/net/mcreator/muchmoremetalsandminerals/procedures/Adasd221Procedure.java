@@ -1,0 +1,191 @@
+package net.mcreator.muchmoremetalsandminerals.procedures;
+
+import net.mcreator.muchmoremetalsandminerals.MuchMoreMetalsAndMineralsMod;
+import net.mcreator.muchmoremetalsandminerals.init.MuchMoreMetalsAndMineralsModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.common.extensions.ILevelExtension;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.IItemHandlerModifiable;
+
+/**
+ * Two alloy recipes for the item handler of the block at x,y,z. Slots 0, 1, 2 and 4 are inputs,
+ * slot 3 is the output, and the block's "m" boolean property marks a batch in progress.
+ */
+public class Adasd221Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockState _bs;
+		// Recipe one needs copper in slot 0, ZINCINGOT in slot 1, copper in slot 2 and
+		// ACTIVATED_CARBON in slot 4, at least one of each. The inputs are consumed now, and the
+		// output is added later.
+		if (((itemstacktest(world, x, y, z)).getCount()) >= 1 && ((itemstacktest1(world, x, y, z)).getCount()) >= 1 && ((itemstacktest2(world, x, y, z)).getCount()) >= 1 && ((itemstacktest4(world, x, y, z)).getCount()) >= 1
+				&& ((itemstacktest(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT) && ((itemstacktest1(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ZINCINGOT.get()) && ((itemstacktest2(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT)
+				&& ((itemstacktest4(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ACTIVATED_CARBON.get())) {
+			// The handler is looked up again for each slot. If it is not modifiable, nothing is
+			// consumed, yet "m" is still set and the output task is still queued.
+			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+				int _sltid = 0;
+				ItemStack _setstack = capSlot.getStackInSlot(_sltid).copy();
+				_setstack.shrink(1);
+				capSlot.setStackInSlot(_sltid, _setstack);
+			}
+			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+				int _sltid = 1;
+				ItemStack _setstack = capSlot.getStackInSlot(_sltid).copy();
+				_setstack.shrink(1);
+				capSlot.setStackInSlot(_sltid, _setstack);
+			}
+			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+				int _sltid = 2;
+				ItemStack _setstack = capSlot.getStackInSlot(_sltid).copy();
+				_setstack.shrink(1);
+				capSlot.setStackInSlot(_sltid, _setstack);
+			}
+			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+				int _sltid = 4;
+				ItemStack _setstack = capSlot.getStackInSlot(_sltid).copy();
+				_setstack.shrink(1);
+				capSlot.setStackInSlot(_sltid, _setstack);
+			}
+			{
+				BlockPos _bp = BlockPos.containing(x, y, z);
+				_bs = world.getBlockState(_bp);
+				// The block is changed only if it defines a boolean "m". Flag 3 updates neighbours
+				// and clients.
+				if (_bs.getBlock().getStateDefinition().getProperty("m") instanceof BooleanProperty _bpX)
+					world.setBlock(_bp, _bs.setValue(_bpX, true), 3);
+			}
+
+			// The slot-3 count and the slot-0 check are read when the delayed task runs, not now.
+			// Items moved in the meantime therefore affect the result.
+			MuchMoreMetalsAndMineralsMod.queueServerWork(300, () -> {
+				if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+					int _sltid = 3;
+					ItemStack _setstack = new ItemStack(MuchMoreMetalsAndMineralsModItems.BRASS_INGOT.get()).copy();
+					// Slot 3 is overwritten with brass whatever it held, with its count plus one.
+					// For example, 4 items of any kind there become 5 brass ingots.
+					_setstack.setCount((itemstacktest3(world, x, y, z)).getCount() + 1);
+					capSlot.setStackInSlot(_sltid, _setstack);
+				}
+				// "m" is cleared only if slot 0 is empty when the task runs; otherwise it stays
+				// true.
+				if ((itemstacktest(world, x, y, z)).getCount() <= 0) {
+					BlockPos _bp = BlockPos.containing(x, y, z);
+					BlockState _bs1 = world.getBlockState(_bp);
+					Property<?> _prop;
+					if ((_prop = _bs1.getBlock().getStateDefinition().getProperty("m")) instanceof BooleanProperty _bpX)
+						world.setBlock(_bp, _bs1.setValue(_bpX, false), 3);
+				}
+			});
+		}
+		// This recipe is checked after recipe one, using the counts that recipe left. It requires
+		// at least 2 in slots 0 to 2, but consumes only one from each.
+		if (((itemstacktest(world, x, y, z)).getCount()) >= 2 && ((itemstacktest1(world, x, y, z)).getCount()) >= 2 && ((itemstacktest2(world, x, y, z)).getCount()) >= 2 && ((itemstacktest4(world, x, y, z)).getCount()) >= 1
+				&& ((itemstacktest(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.X.get()) && ((itemstacktest1(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.X.get())
+				&& ((itemstacktest2(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT) && ((itemstacktest4(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ACTIVATED_CARBON.get())) {
+			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+				int _sltid = 0;
+				ItemStack _setstack = capSlot.getStackInSlot(_sltid).copy();
+				_setstack.shrink(1);
+				capSlot.setStackInSlot(_sltid, _setstack);
+			}
+			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+				int _sltid = 1;
+				ItemStack _setstack = capSlot.getStackInSlot(_sltid).copy();
+				_setstack.shrink(1);
+				capSlot.setStackInSlot(_sltid, _setstack);
+			}
+			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+				int _sltid = 2;
+				ItemStack _setstack = capSlot.getStackInSlot(_sltid).copy();
+				_setstack.shrink(1);
+				capSlot.setStackInSlot(_sltid, _setstack);
+			}
+			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+				int _sltid = 4;
+				ItemStack _setstack = capSlot.getStackInSlot(_sltid).copy();
+				_setstack.shrink(1);
+				capSlot.setStackInSlot(_sltid, _setstack);
+			}
+			{
+				BlockPos _bp = BlockPos.containing(x, y, z);
+				_bs = world.getBlockState(_bp);
+				if (_bs.getBlock().getStateDefinition().getProperty("m") instanceof BooleanProperty _bpX)
+					world.setBlock(_bp, _bs.setValue(_bpX, true), 3);
+			}
+
+			MuchMoreMetalsAndMineralsMod.queueServerWork(300, () -> {
+				if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+					int _sltid = 3;
+					ItemStack _setstack = new ItemStack(MuchMoreMetalsAndMineralsModItems.BRONZEINGOT.get()).copy();
+					// This uses the same count rule as recipe one: slot 3 becomes bronze, with its
+					// previous count plus one.
+					_setstack.setCount((itemstacktest3(world, x, y, z)).getCount() + 1);
+					capSlot.setStackInSlot(_sltid, _setstack);
+				}
+				if ((itemstacktest(world, x, y, z)).getCount() <= 0) {
+					BlockPos _bp = BlockPos.containing(x, y, z);
+					BlockState _bs1 = world.getBlockState(_bp);
+					Property<?> _prop;
+					if ((_prop = _bs1.getBlock().getStateDefinition().getProperty("m")) instanceof BooleanProperty _bpX)
+						world.setBlock(_bp, _bs1.setValue(_bpX, false), 3);
+				}
+			});
+		}
+	}
+
+	/**
+	 * Returns slot 0 of the block's handler, or ItemStack.EMPTY (count 0) when there is no
+	 * handler, so the count checks simply fail. The helpers below do the same for slots 1 to 4.
+	 */
+	private static ItemStack itemstacktest(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ILevelExtension ext) {
+			IItemHandler _ihtest = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+			if (_ihtest != null)
+				return _ihtest.getStackInSlot((int) (0));
+		}
+		return ItemStack.EMPTY;
+	}
+
+	private static ItemStack itemstacktest1(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ILevelExtension ext) {
+			IItemHandler _ihtest = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+			if (_ihtest != null)
+				return _ihtest.getStackInSlot((int) (1));
+		}
+		return ItemStack.EMPTY;
+	}
+
+	private static ItemStack itemstacktest2(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ILevelExtension ext) {
+			IItemHandler _ihtest = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+			if (_ihtest != null)
+				return _ihtest.getStackInSlot((int) (2));
+		}
+		return ItemStack.EMPTY;
+	}
+
+	private static ItemStack itemstacktest3(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ILevelExtension ext) {
+			IItemHandler _ihtest = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+			if (_ihtest != null)
+				return _ihtest.getStackInSlot((int) (3));
+		}
+		return ItemStack.EMPTY;
+	}
+
+	private static ItemStack itemstacktest4(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ILevelExtension ext) {
+			IItemHandler _ihtest = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
+			if (_ihtest != null)
+				return _ihtest.getStackInSlot((int) (4));
+		}
+		return ItemStack.EMPTY;
+	}
+}
