@@ -1,0 +1,16 @@
+// Stand-in of Minecraft's DamageSource.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	public Holder<DamageType> typeHolder() {
+		return type;
+	}
+}

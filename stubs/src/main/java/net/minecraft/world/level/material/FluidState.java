@@ -1,0 +1,13 @@
+// Stand-in of Minecraft's FluidState: the fluid in a block space (empty unless a liquid is there).
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	public static final FluidState EMPTY = new FluidState();
+
+	public BlockState createLegacyBlock() {
+		return Blocks.AIR.defaultBlockState();
+	}
+}

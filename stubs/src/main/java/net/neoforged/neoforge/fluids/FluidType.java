@@ -1,0 +1,5 @@
+// Stand-in of NeoForge's FluidType.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+}

@@ -1,0 +1,5 @@
+// Stand-in of NeoForge's IFluidHandlerItem.
+package net.neoforged.neoforge.fluids.capability;
+
+public interface IFluidHandlerItem {
+}
