@@ -3,15 +3,29 @@ package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.FuelValues;
 import net.neoforged.neoforge.capabilities.ItemCapability;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	public static final Codec<ItemStack> CODEC = json -> new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(json.getAsJsonObject().get("id").getAsString())),
+			json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1);
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> buffer.writeValue(stack.getItem()).writeVarInt(stack.getCount()),
+			buffer -> new ItemStack(buffer.<Item>readValue(), buffer.readVarInt()));
 	@Nullable
 	private final Item item;
 	private int count;
@@ -97,6 +111,13 @@ public final class ItemStack {
 	public void inventoryTick(Level level, Entity entity, @Nullable EquipmentSlot slot) {
 		if (!isEmpty() && level instanceof ServerLevel serverLevel)
 			item.inventoryTick(this, serverLevel, entity, slot);
+	}
+
+	/** NeoForge's burn-time look-up: the item's fuel value, which FurnaceFuelBurnTimeEvent may change. */
+	public int getBurnTime(@Nullable RecipeType<?> recipeType, FuelValues fuelValues) {
+		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(this, fuelValues.fuels().getOrDefault(getItem(), 0));
+		NeoForge.EVENT_BUS.post(event);
+		return event.getBurnTime();
 	}
 
 	@Nullable

@@ -13,6 +13,8 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -28,6 +30,8 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long gameTime;
+	/** Every sound played here, in order (nothing is heard). */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -100,6 +104,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	public <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		Registry<T> registry = BuiltInRegistries.byKey(ResourceKey.createRegistryKey(key.registry()));
 		return registry.get(key.location()).orElseThrow(() -> new IllegalStateException("Missing key in " + key.registry() + ": " + key.location()));
+	}
+
+	public void playSound(@Nullable Entity source, double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch) {
+		playedSounds.add(sound);
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -2,11 +2,18 @@
 // right-clicking (ServerPlayerGameMode).
 package net.minecraft.world.entity.player;
 
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,6 +22,8 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
 
 	public Player(Level level) {
 		super(level);
@@ -51,5 +60,15 @@ public class Player extends LivingEntity {
 
 	public InteractionResult useBlock(BlockPos pos) {
 		return level.getBlockState(pos).useWithoutItem(level, this, new BlockHitResult(pos, Direction.UP));
+	}
+
+	/** NeoForge's: the server's menu, then the client's (MenuScreens.create). */
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		int id = ++containerCounter;
+		containerMenu = provider.createMenu(id, inventory, this);
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		extraDataWriter.accept(extraData);
+		MenuScreens.create(containerMenu.getType(), inventory, id, provider.getDisplayName(), extraData);
+		return OptionalInt.of(id);
 	}
 }

@@ -1,5 +1,13 @@
 // Stand-in of Minecraft's RecipeSerializer.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeSerializer<T> {
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+
+public interface RecipeSerializer<T extends Recipe<?>> {
+	MapCodec<T> codec();
+
+	StreamCodec<RegistryFriendlyByteBuf, T> streamCodec();
 }

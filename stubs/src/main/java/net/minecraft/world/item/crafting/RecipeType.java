@@ -1,5 +1,5 @@
 // Stand-in of Minecraft's RecipeType.
 package net.minecraft.world.item.crafting;
 
-public interface RecipeType<T> {
+public interface RecipeType<T extends Recipe<?>> {
 }

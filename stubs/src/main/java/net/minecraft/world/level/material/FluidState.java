@@ -5,7 +5,16 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
-	public static final FluidState EMPTY = new FluidState();
+	public static final FluidState EMPTY = new FluidState(null);
+	private final Fluid fluid;
+
+	FluidState(Fluid fluid) {
+		this.fluid = fluid;
+	}
+
+	public Fluid getType() {
+		return fluid;
+	}
 
 	public BlockState createLegacyBlock() {
 		return Blocks.AIR.defaultBlockState();

@@ -1,0 +1,10 @@
+package net.mcreator.muchmoremetalsandminerals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ReinforcedaluminumbodyBlock extends Block {
+	public ReinforcedaluminumbodyBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

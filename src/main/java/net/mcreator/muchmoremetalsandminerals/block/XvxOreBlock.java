@@ -1,0 +1,10 @@
+package net.mcreator.muchmoremetalsandminerals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class XvxOreBlock extends Block {
+	public XvxOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

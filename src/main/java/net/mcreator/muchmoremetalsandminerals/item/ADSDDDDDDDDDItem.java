@@ -1,0 +1,9 @@
+package net.mcreator.muchmoremetalsandminerals.item;
+
+import net.minecraft.world.item.Item;
+
+public class ADSDDDDDDDDDItem extends Item {
+	public ADSDDDDDDDDDItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.muchmoremetalsandminerals.item;
+
+import net.minecraft.world.item.Item;
+
+public class GdgdItem extends Item {
+	public GdgdItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's RecipeInput: what a recipe matches.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeInput {
+}
