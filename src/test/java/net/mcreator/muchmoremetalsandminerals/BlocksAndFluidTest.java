@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.muchmoremetalsandminerals.init.MuchMoreMetalsAndMineralsModBlocks;
+import net.mcreator.muchmoremetalsandminerals.init.MuchMoreMetalsAndMineralsModFluidTypes;
 import net.mcreator.muchmoremetalsandminerals.init.MuchMoreMetalsAndMineralsModFluids;
 import net.mcreator.muchmoremetalsandminerals.init.MuchMoreMetalsAndMineralsModItems;
 import net.mcreator.muchmoremetalsandminerals.init.MuchMoreMetalsAndMineralsModMobEffects;
@@ -17,8 +18,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.fluids.FluidStack;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -46,6 +49,17 @@ class BlocksAndFluidTest {
 		assertEquals(1, qsa.getAmplifier());
 		assertEquals(60, qsa.getDuration());
 		assertTrue(player.hasEffect(MobEffects.NAUSEA) && player.hasEffect(MobEffects.HUNGER));
+	}
+
+	@Test
+	void fluidAFormsAFamilyWithItsTypeBucketAndBlock() {
+		BaseFlowingFluid source = (BaseFlowingFluid) MuchMoreMetalsAndMineralsModFluids.A.get();
+		assertSame(MuchMoreMetalsAndMineralsModFluidTypes.A_TYPE.get(), ((BaseFlowingFluid) MuchMoreMetalsAndMineralsModFluids.FLOWING_A.get()).getFluidType());
+		assertSame(source, MuchMoreMetalsAndMineralsModFluids.FLOWING_A.get().getSource());
+		assertSame(MuchMoreMetalsAndMineralsModFluids.FLOWING_A.get(), source.getFlowing());
+		assertSame(MuchMoreMetalsAndMineralsModItems.A_BUCKET.get(), source.getBucket());
+		assertSame(MuchMoreMetalsAndMineralsModBlocks.A.get(), source.defaultFluidState().createLegacyBlock().getBlock());
+		assertSame(source, ((LiquidBlock) MuchMoreMetalsAndMineralsModBlocks.A.get()).fluid);
 	}
 
 	@Test

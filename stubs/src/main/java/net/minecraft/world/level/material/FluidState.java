@@ -17,6 +17,6 @@ public class FluidState {
 	}
 
 	public BlockState createLegacyBlock() {
-		return Blocks.AIR.defaultBlockState();
+		return fluid == null ? Blocks.AIR.defaultBlockState() : fluid.createLegacyBlock(this);
 	}
 }
