@@ -35,12 +35,4 @@ public class FriendlyByteBuf {
 	public int readVarInt() {
 		return readValue();
 	}
-
-	public FriendlyByteBuf writeUtf(String value) {
-		return writeValue(value);
-	}
-
-	public String readUtf() {
-		return readValue();
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in of Minecraft's Entity.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
@@ -28,12 +27,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
 	public double getX() {
 		return x;
 	}
@@ -44,9 +37,5 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
 	}
 }

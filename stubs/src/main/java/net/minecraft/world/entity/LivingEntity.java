@@ -36,10 +36,6 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack getMainHandItem() {
-		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
 	/** The defence of every worn piece added up. */
 	public int getArmorValue() {
 		int armor = 0;

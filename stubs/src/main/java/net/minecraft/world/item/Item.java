@@ -46,11 +46,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	@Nullable
-	public Item getCraftingRemainder() {
-		return properties.craftRemainder;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));

@@ -42,10 +42,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		return isClientSide;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
@@ -73,14 +69,6 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 		if (!isClientSide)
 			state.onPlace(this, pos, old, false);
 		return true;
-	}
-
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
-	public boolean removeBlock(BlockPos pos, boolean isMoving) {
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
 	@Nullable
@@ -112,9 +100,5 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
-	}
-
-	public List<Entity> getEntities() {
-		return entities;
 	}
 }

@@ -38,11 +38,6 @@ public abstract class BlockEntity {
 		this.blockState = state;
 	}
 
-	@Nullable
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}

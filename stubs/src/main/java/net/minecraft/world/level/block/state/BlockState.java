@@ -25,10 +25,6 @@ public class BlockState extends BlockBehaviour.BlockStateBase {
 		return owner == block;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		if (!values.containsKey(property))

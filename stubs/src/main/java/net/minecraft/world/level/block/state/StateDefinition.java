@@ -3,7 +3,6 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,16 +37,8 @@ public class StateDefinition<O, S> {
 		return properties.get(name);
 	}
 
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
-	}
-
 	public S any() {
 		return states.values().iterator().next();
-	}
-
-	public List<S> getPossibleStates() {
-		return new ArrayList<>(states.values());
 	}
 
 	public S getState(Map<Property<?>, Comparable<?>> values) {
