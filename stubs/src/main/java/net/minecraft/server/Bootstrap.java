@@ -4,7 +4,7 @@ package net.minecraft.server;
 public class Bootstrap {
 	private static final String[] VANILLA = {"net.neoforged.neoforge.registries.NeoForgeRegistries", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.level.material.Fluids",
 			"net.minecraft.world.effect.MobEffects", "net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items",
-			"net.minecraft.world.item.CreativeModeTabs"};
+			"net.minecraft.world.item.CreativeModeTabs", "net.minecraft.world.damagesource.DamageTypes"};
 
 	public static void bootStrap() {
 		for (String name : VANILLA) {
