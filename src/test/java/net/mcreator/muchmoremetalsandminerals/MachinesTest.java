@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Optional;
 
 import net.mcreator.muchmoremetalsandminerals.client.gui.ZdaScreen;
+import net.mcreator.muchmoremetalsandminerals.init.MuchMoreMetalsAndMineralsModItems;
 import net.mcreator.muchmoremetalsandminerals.init.MuchMoreMetalsAndMineralsModMenus;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -75,13 +76,22 @@ class MachinesTest {
 
 	@Test
 	void outputSlotsRefuseItems() {
-		assertFalse(place("cruciblefurnace", Direction.UP).insertItem(3, new ItemStack(Items.COAL), false).isEmpty());
+		var furnace = place("cruciblefurnace", Direction.UP);
+		assertFalse(furnace.insertItem(3, new ItemStack(Items.COAL), false).isEmpty());
+		((Container) level.getBlockEntity(POS)).setItem(3, new ItemStack(MuchMoreMetalsAndMineralsModItems.ZINCINGOT.get()));
+		player.getInventory().setItem(9, new ItemStack(MuchMoreMetalsAndMineralsModItems.ZINCINGOT.get(), 6));
+		player.useBlock(POS);
+		player.containerMenu.quickMoveStack(player, 5 + 9);
+		assertEquals(1, furnace.getStackInSlot(3).getCount());
+		assertEquals(6, furnace.getStackInSlot(0).getCount());
 		var compressor = place("asdasds_1", Direction.UP);
 		assertFalse(compressor.insertItem(1, new ItemStack(Items.COAL), false).isEmpty());
+		((Container) level.getBlockEntity(POS)).setItem(1, new ItemStack(Items.COAL));
 		player.getInventory().setItem(9, new ItemStack(Items.COAL, 70));
 		player.useBlock(POS);
 		player.containerMenu.quickMoveStack(player, 2 + 9);
 		assertEquals(64, compressor.getStackInSlot(0).getCount());
+		assertEquals(1, compressor.getStackInSlot(1).getCount());
 		assertEquals(6, player.getInventory().getItem(9).getCount());
 	}
 }

@@ -1,5 +1,7 @@
 package net.mcreator.muchmoremetalsandminerals.world.inventory;
 
+import java.util.stream.IntStream;
+
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -39,7 +41,8 @@ public class MachineMenu extends AbstractContainerMenu {
 		ItemStack stack = slot.getItem();
 		ItemStack moved = stack.copy();
 		int size = container.getContainerSize();
-		if (stack.isEmpty() || !(index < size ? moveItemStackTo(stack, size, slots.size(), true) : moveItemStackTo(stack, 0, size, false)))
+		if (stack.isEmpty() || !(index < size ? moveItemStackTo(stack, size, slots.size(), true)
+				: IntStream.range(0, size).filter(i -> slots.get(i).mayPlace(stack)).map(i -> moveItemStackTo(stack, i, i + 1, false) ? 1 : 0).sum() > 0))
 			return ItemStack.EMPTY;
 		slot.set(stack);
 		return moved;
