@@ -1,7 +1,9 @@
 package net.mcreator.muchmoremetalsandminerals;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -11,9 +13,12 @@ import net.mcreator.muchmoremetalsandminerals.init.MuchMoreMetalsAndMineralsModI
 import net.mcreator.muchmoremetalsandminerals.init.MuchMoreMetalsAndMineralsModRecipeTypes;
 import net.mcreator.muchmoremetalsandminerals.jei_recipes.DSFRecipeCategory;
 import net.mcreator.muchmoremetalsandminerals.jei_recipes.EerRecipeCategory;
+import net.mcreator.muchmoremetalsandminerals.jei_recipes.MachineRecipe;
 import net.mcreator.muchmoremetalsandminerals.jei_recipes.WqRecipeCategory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.neoforged.fml.loading.StandInLoader;
 
@@ -31,6 +36,20 @@ class RecipesAndJeiTest {
 				.replace("much_more_metals_and_minerals:", "");
 	}
 
+	private static RecipeInput slot0(ItemStack stack) {
+		return new RecipeInput() {
+			@Override
+			public ItemStack getItem(int index) {
+				return stack;
+			}
+
+			@Override
+			public int size() {
+				return 1;
+			}
+		};
+	}
+
 	@Test
 	void meltingShowsBothAlloysWithTheirCountsAtTheFurnaceSlots() {
 		StandInJei.Category melting = StandInJei.CATEGORIES.get(DSFRecipeCategory.UID);
@@ -44,6 +63,9 @@ class RecipesAndJeiTest {
 	void aDatapackRecipeOnTheClasspathReachesItsCategoryOnly() {
 		assertEquals("[[I17,62[3 minecraft:iron_ingot, 3 minecraft:coal], O200,62[2 minecraft:copper_ingot]]]", layouts(StandInJei.CATEGORIES.get(WqRecipeCategory.UID)));
 		assertEquals(List.of(), StandInJei.CATEGORIES.get(EerRecipeCategory.UID).recipes());
+		MachineRecipe wq = (MachineRecipe) StandInJei.CATEGORIES.get(WqRecipeCategory.UID).recipes().get(0);
+		assertTrue(wq.matches(slot0(new ItemStack(Items.COAL, 3)), null));
+		assertFalse(wq.matches(slot0(new ItemStack(Items.COAL, 2)), null));
 	}
 
 	@Test

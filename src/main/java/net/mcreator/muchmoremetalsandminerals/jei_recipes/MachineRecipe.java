@@ -6,14 +6,19 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.PlacementInfo;
 import net.minecraft.world.item.crafting.Recipe;
+import net.minecraft.world.item.crafting.RecipeBookCategories;
+import net.minecraft.world.item.crafting.RecipeBookCategory;
 import net.minecraft.world.item.crafting.RecipeInput;
 import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.level.Level;
 
 /**
  * A machine recipe: ingredient i is needed integers().get(i) times, and it yields the result items.
@@ -39,6 +44,29 @@ public abstract class MachineRecipe implements Recipe<RecipeInput> {
 
 	public List<ItemStack> getResultItems() {
 		return results;
+	}
+
+	@Override
+	public boolean matches(RecipeInput input, Level level) {
+		for (int i = 0; i < ingredients.size(); i++)
+			if (i >= input.size() || !ingredients.get(i).test(input.getItem(i)) || input.getItem(i).getCount() < integers.get(i))
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack assemble(RecipeInput input, HolderLookup.Provider registries) {
+		return results.isEmpty() ? ItemStack.EMPTY : results.get(0).copy();
+	}
+
+	@Override
+	public PlacementInfo placementInfo() {
+		return PlacementInfo.NOT_PLACEABLE;
+	}
+
+	@Override
+	public RecipeBookCategory recipeBookCategory() {
+		return RecipeBookCategories.CRAFTING_MISC;
 	}
 
 	public interface Factory<R> {

@@ -12,6 +12,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 public final class Ingredient {
 	public static final Codec<Ingredient> CODEC = json -> new Ingredient(
@@ -26,5 +27,9 @@ public final class Ingredient {
 
 	public Stream<Holder<Item>> items() {
 		return items.stream().map(BuiltInRegistries.ITEM::wrapAsHolder);
+	}
+
+	public boolean test(ItemStack stack) {
+		return items.contains(stack.getItem());
 	}
 }
