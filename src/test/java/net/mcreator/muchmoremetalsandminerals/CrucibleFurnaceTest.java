@@ -58,6 +58,25 @@ class CrucibleFurnaceTest {
 	}
 
 	@Test
+	void theOutputSlotKeepsWhatItHoldsAndNeverPassesAFullStack() {
+		fill(Items.COPPER_INGOT, ZINCINGOT.get(), 1);
+		furnace.setItem(3, new ItemStack(BRONZEINGOT.get()));
+		assertFalse(tickAndM(310));
+		assertTrue(ItemStack.matches(new ItemStack(BRONZEINGOT.get()), furnace.getItem(3)));
+		assertEquals(1, furnace.getItem(0).getCount());
+		fill(X.get(), X.get(), 2);
+		furnace.setItem(3, new ItemStack(BRASS_INGOT.get(), 3));
+		tickAndM(310);
+		assertTrue(ItemStack.matches(new ItemStack(BRASS_INGOT.get(), 3), furnace.getItem(3)));
+		assertEquals(2, furnace.getItem(0).getCount());
+		fill(Items.COPPER_INGOT, ZINCINGOT.get(), 2);
+		furnace.setItem(4, new ItemStack(ACTIVATED_CARBON.get(), 2));
+		furnace.setItem(3, new ItemStack(BRASS_INGOT.get(), 63));
+		tickAndM(320);
+		assertEquals(64, furnace.getItem(3).getCount());
+	}
+
+	@Test
 	void aWrongItemTakesNothing() {
 		fill(Items.COPPER_INGOT, Items.IRON_INGOT, 1);
 		assertFalse(tickAndM(30));

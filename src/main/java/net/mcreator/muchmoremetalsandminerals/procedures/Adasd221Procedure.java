@@ -3,6 +3,7 @@ package net.mcreator.muchmoremetalsandminerals.procedures;
 import net.mcreator.muchmoremetalsandminerals.MuchMoreMetalsAndMineralsMod;
 import net.mcreator.muchmoremetalsandminerals.init.MuchMoreMetalsAndMineralsModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,11 +23,11 @@ public class Adasd221Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockState _bs;
 		// Recipe one needs copper in slot 0, ZINCINGOT in slot 1, copper in slot 2 and
-		// ACTIVATED_CARBON in slot 4, at least one of each. The inputs are consumed now, and the
-		// output is added later.
+		// ACTIVATED_CARBON in slot 4, at least one of each, and room for a brass ingot in slot 3.
+		// The inputs are consumed now, and the output is added later.
 		if (((itemstacktest(world, x, y, z)).getCount()) >= 1 && ((itemstacktest1(world, x, y, z)).getCount()) >= 1 && ((itemstacktest2(world, x, y, z)).getCount()) >= 1 && ((itemstacktest4(world, x, y, z)).getCount()) >= 1
 				&& ((itemstacktest(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT) && ((itemstacktest1(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ZINCINGOT.get()) && ((itemstacktest2(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT)
-				&& ((itemstacktest4(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ACTIVATED_CARBON.get())) {
+				&& ((itemstacktest4(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ACTIVATED_CARBON.get()) && outputfits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRASS_INGOT.get())) {
 			// The handler is looked up again for each slot. If it is not modifiable, nothing is
 			// consumed, yet "m" is still set and the output task is still queued.
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
@@ -65,11 +66,12 @@ public class Adasd221Procedure {
 			// The slot-3 count and the slot-0 check are read when the delayed task runs, not now.
 			// Items moved in the meantime therefore affect the result.
 			MuchMoreMetalsAndMineralsMod.queueServerWork(300, () -> {
-				if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+				if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot
+						&& outputfits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRASS_INGOT.get())) {
 					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(MuchMoreMetalsAndMineralsModItems.BRASS_INGOT.get()).copy();
-					// Slot 3 is overwritten with brass whatever it held, with its count plus one.
-					// For example, 4 items of any kind there become 5 brass ingots.
+					// One brass ingot is added to slot 3. If slot 3 has meanwhile filled up or taken
+					// another item, it is left as it is.
 					_setstack.setCount((itemstacktest3(world, x, y, z)).getCount() + 1);
 					capSlot.setStackInSlot(_sltid, _setstack);
 				}
@@ -88,7 +90,8 @@ public class Adasd221Procedure {
 		// at least 2 in slots 0 to 2, but consumes only one from each.
 		if (((itemstacktest(world, x, y, z)).getCount()) >= 2 && ((itemstacktest1(world, x, y, z)).getCount()) >= 2 && ((itemstacktest2(world, x, y, z)).getCount()) >= 2 && ((itemstacktest4(world, x, y, z)).getCount()) >= 1
 				&& ((itemstacktest(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.X.get()) && ((itemstacktest1(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.X.get())
-				&& ((itemstacktest2(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT) && ((itemstacktest4(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ACTIVATED_CARBON.get())) {
+				&& ((itemstacktest2(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT) && ((itemstacktest4(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ACTIVATED_CARBON.get())
+				&& outputfits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRONZEINGOT.get())) {
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
 				int _sltid = 0;
 				ItemStack _setstack = capSlot.getStackInSlot(_sltid).copy();
@@ -121,11 +124,12 @@ public class Adasd221Procedure {
 			}
 
 			MuchMoreMetalsAndMineralsMod.queueServerWork(300, () -> {
-				if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
+				if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot
+						&& outputfits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRONZEINGOT.get())) {
 					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(MuchMoreMetalsAndMineralsModItems.BRONZEINGOT.get()).copy();
-					// This uses the same count rule as recipe one: slot 3 becomes bronze, with its
-					// previous count plus one.
+					// This uses the same rule as recipe one: one bronze ingot is added to slot 3 if it
+					// still has room for it.
 					_setstack.setCount((itemstacktest3(world, x, y, z)).getCount() + 1);
 					capSlot.setStackInSlot(_sltid, _setstack);
 				}
@@ -187,5 +191,14 @@ public class Adasd221Procedure {
 				return _ihtest.getStackInSlot((int) (4));
 		}
 		return ItemStack.EMPTY;
+	}
+
+	/**
+	 * Whether slot 3 can take one more of the item: it is empty, or holds that item below its
+	 * maximum stack size.
+	 */
+	private static boolean outputfits(LevelAccessor world, double x, double y, double z, Item item) {
+		ItemStack _output = itemstacktest3(world, x, y, z);
+		return _output.isEmpty() || (_output.getItem() == item && _output.getCount() < _output.getMaxStackSize());
 	}
 }
