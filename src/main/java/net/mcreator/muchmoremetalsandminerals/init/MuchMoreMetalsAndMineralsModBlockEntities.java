@@ -1,12 +1,12 @@
 package net.mcreator.muchmoremetalsandminerals.init;
 
 import net.mcreator.muchmoremetalsandminerals.block.entity.AsdasdBlockEntity;
-import net.mcreator.muchmoremetalsandminerals.block.entity.Asdasds12BlockEntity;
 import net.mcreator.muchmoremetalsandminerals.block.entity.Asdasds1BlockEntity;
 import net.mcreator.muchmoremetalsandminerals.block.entity.AsdasdsBlockEntity;
 import net.mcreator.muchmoremetalsandminerals.block.entity.BerylliumstorageBlockEntity;
 import net.mcreator.muchmoremetalsandminerals.block.entity.BerylliumstorageT2BlockEntity;
 import net.mcreator.muchmoremetalsandminerals.block.entity.CruciblefurnaceBlockEntity;
+import net.mcreator.muchmoremetalsandminerals.block.entity.CrusherBlockEntity;
 import net.mcreator.muchmoremetalsandminerals.block.entity.DWBlockEntity;
 import net.mcreator.muchmoremetalsandminerals.block.entity.DfsssssBlockEntity;
 import net.mcreator.muchmoremetalsandminerals.block.entity.DiamondgeneratorBlockEntity;
@@ -59,12 +59,8 @@ public class MuchMoreMetalsAndMineralsModBlockEntities {
 			MuchMoreMetalsAndMineralsModBlocks.BERYLLIUMSTORAGE, BerylliumstorageBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<BerylliumstorageT2BlockEntity>> BERYLLIUMSTORAGE_T_2 = register("berylliumstorage_t_2",
 			MuchMoreMetalsAndMineralsModBlocks.BERYLLIUMSTORAGE_T_2, BerylliumstorageT2BlockEntity::new);
-	/**
-	 * Id and block are "crusher", but the entity class is Asdasds12BlockEntity. The saved id comes
-	 * from the string, not the class name.
-	 */
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<Asdasds12BlockEntity>> CRUSHER = register("crusher", MuchMoreMetalsAndMineralsModBlocks.CRUSHER,
-			Asdasds12BlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CrusherBlockEntity>> CRUSHER = register("crusher", MuchMoreMetalsAndMineralsModBlocks.CRUSHER,
+			CrusherBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<CruciblefurnaceBlockEntity>> CRUCIBLEFURNACE = register("cruciblefurnace",
 			MuchMoreMetalsAndMineralsModBlocks.CRUCIBLEFURNACE, CruciblefurnaceBlockEntity::new);
 

@@ -4,7 +4,6 @@ import java.util.function.Function;
 
 import net.mcreator.muchmoremetalsandminerals.block.ABlock;
 import net.mcreator.muchmoremetalsandminerals.block.AsdasdBlock;
-import net.mcreator.muchmoremetalsandminerals.block.Asdasds12Block;
 import net.mcreator.muchmoremetalsandminerals.block.Asdasds1Block;
 import net.mcreator.muchmoremetalsandminerals.block.AsdasdsBlock;
 import net.mcreator.muchmoremetalsandminerals.block.BerylliumblockBlock;
@@ -12,9 +11,11 @@ import net.mcreator.muchmoremetalsandminerals.block.BerylliumstorageBlock;
 import net.mcreator.muchmoremetalsandminerals.block.BerylliumstorageT2Block;
 import net.mcreator.muchmoremetalsandminerals.block.BlockSilverBlock;
 import net.mcreator.muchmoremetalsandminerals.block.BlockofsteelBlock;
-import net.mcreator.muchmoremetalsandminerals.block.BloctungstenBlock;
+import net.mcreator.muchmoremetalsandminerals.block.BlocktungstenBlock;
 import net.mcreator.muchmoremetalsandminerals.block.BrassblockBlock;
+import net.mcreator.muchmoremetalsandminerals.block.BronzeBlockBlock;
 import net.mcreator.muchmoremetalsandminerals.block.CruciblefurnaceBlock;
+import net.mcreator.muchmoremetalsandminerals.block.CrusherBlock;
 import net.mcreator.muchmoremetalsandminerals.block.DBlock;
 import net.mcreator.muchmoremetalsandminerals.block.DWBlock;
 import net.mcreator.muchmoremetalsandminerals.block.DaqweBlock;
@@ -31,7 +32,6 @@ import net.mcreator.muchmoremetalsandminerals.block.LoBlock;
 import net.mcreator.muchmoremetalsandminerals.block.ReinforcedaluminumbodyBlock;
 import net.mcreator.muchmoremetalsandminerals.block.S5drttfBlock;
 import net.mcreator.muchmoremetalsandminerals.block.SAAABlock;
-import net.mcreator.muchmoremetalsandminerals.block.SadqBlock;
 import net.mcreator.muchmoremetalsandminerals.block.SasBlock;
 import net.mcreator.muchmoremetalsandminerals.block.Sdf12345Block;
 import net.mcreator.muchmoremetalsandminerals.block.Sdf1234Block;
@@ -102,11 +102,7 @@ public class MuchMoreMetalsAndMineralsModBlocks {
 	public static final DeferredBlock<Block> DSAWQ_11 = register("dsawq_11", Dsawq11Block::new);
 	public static final DeferredBlock<Block> ZINCORE = register("zincore", ZincoreBlock::new);
 	public static final DeferredBlock<Block> TINBLOCK = register("tinblock", TinblockBlock::new);
-	/**
-	 * Field and id say "blocktungsten" while the class is BloctungstenBlock. Only the string sets
-	 * the id.
-	 */
-	public static final DeferredBlock<Block> BLOCKTUNGSTEN = register("blocktungsten", BloctungstenBlock::new);
+	public static final DeferredBlock<Block> BLOCKTUNGSTEN = register("blocktungsten", BlocktungstenBlock::new);
 	public static final DeferredBlock<Block> BLOCK_SILVER = register("block_silver", BlockSilverBlock::new);
 	public static final DeferredBlock<Block> BLOCKOFSTEEL = register("blockofsteel", BlockofsteelBlock::new);
 	public static final DeferredBlock<Block> BERYLLIUMBLOCK = register("berylliumblock", BerylliumblockBlock::new);
@@ -116,16 +112,9 @@ public class MuchMoreMetalsAndMineralsModBlocks {
 	public static final DeferredBlock<Block> REINFORCEDALUMINUMBODY = register("reinforcedaluminumbody", ReinforcedaluminumbodyBlock::new);
 	public static final DeferredBlock<Block> BERYLLIUMSTORAGE = register("berylliumstorage", BerylliumstorageBlock::new);
 	public static final DeferredBlock<Block> BERYLLIUMSTORAGE_T_2 = register("berylliumstorage_t_2", BerylliumstorageT2Block::new);
-	/**
-	 * The id is "crusher" though the class is Asdasds12Block. The block entity registry pairs it
-	 * with Asdasds12BlockEntity under the same id.
-	 */
-	public static final DeferredBlock<Block> CRUSHER = register("crusher", Asdasds12Block::new);
+	public static final DeferredBlock<Block> CRUSHER = register("crusher", CrusherBlock::new);
 	public static final DeferredBlock<Block> CRUCIBLEFURNACE = register("cruciblefurnace", CruciblefurnaceBlock::new);
-	/**
-	 * Registered as "bronze_block", with SadqBlock as its class.
-	 */
-	public static final DeferredBlock<Block> BRONZE_BLOCK = register("bronze_block", SadqBlock::new);
+	public static final DeferredBlock<Block> BRONZE_BLOCK = register("bronze_block", BronzeBlockBlock::new);
 	public static final DeferredBlock<Block> BRASSBLOCK = register("brassblock", BrassblockBlock::new);
 
 	/**

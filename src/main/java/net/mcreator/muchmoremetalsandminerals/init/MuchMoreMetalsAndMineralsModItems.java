@@ -6,12 +6,13 @@ import net.mcreator.muchmoremetalsandminerals.item.ADSDDDDDDDDDItem;
 import net.mcreator.muchmoremetalsandminerals.item.AItem;
 import net.mcreator.muchmoremetalsandminerals.item.AasItem;
 import net.mcreator.muchmoremetalsandminerals.item.AawItem;
+import net.mcreator.muchmoremetalsandminerals.item.ActivatedCarbonItem;
 import net.mcreator.muchmoremetalsandminerals.item.AdsItem;
 import net.mcreator.muchmoremetalsandminerals.item.AdssItem;
-import net.mcreator.muchmoremetalsandminerals.item.AdwdItem;
 import net.mcreator.muchmoremetalsandminerals.item.Anti_radiationArmorItem;
 import net.mcreator.muchmoremetalsandminerals.item.AscacItem;
 import net.mcreator.muchmoremetalsandminerals.item.AswqItem;
+import net.mcreator.muchmoremetalsandminerals.item.BrassIngotItem;
 import net.mcreator.muchmoremetalsandminerals.item.BronzeingotItem;
 import net.mcreator.muchmoremetalsandminerals.item.CrushingwheelItem;
 import net.mcreator.muchmoremetalsandminerals.item.DasItem;
@@ -27,16 +28,15 @@ import net.mcreator.muchmoremetalsandminerals.item.Fvf1Item;
 import net.mcreator.muchmoremetalsandminerals.item.FvfItem;
 import net.mcreator.muchmoremetalsandminerals.item.Gdgd312Item;
 import net.mcreator.muchmoremetalsandminerals.item.GdgdItem;
+import net.mcreator.muchmoremetalsandminerals.item.MiniReactorItem;
 import net.mcreator.muchmoremetalsandminerals.item.PItem;
 import net.mcreator.muchmoremetalsandminerals.item.PlatinumoreItem;
 import net.mcreator.muchmoremetalsandminerals.item.QwItem;
 import net.mcreator.muchmoremetalsandminerals.item.RawzincItem;
 import net.mcreator.muchmoremetalsandminerals.item.RubinItem;
 import net.mcreator.muchmoremetalsandminerals.item.SadItem;
-import net.mcreator.muchmoremetalsandminerals.item.SadwqItem;
 import net.mcreator.muchmoremetalsandminerals.item.SawqItem;
 import net.mcreator.muchmoremetalsandminerals.item.SawqrItem;
-import net.mcreator.muchmoremetalsandminerals.item.SdewItem;
 import net.mcreator.muchmoremetalsandminerals.item.SilverArmorItem;
 import net.mcreator.muchmoremetalsandminerals.item.SilverAxeItem;
 import net.mcreator.muchmoremetalsandminerals.item.SilverHoeItem;
@@ -225,17 +225,10 @@ public class MuchMoreMetalsAndMineralsModItems {
 	public static final DeferredItem<Item> BERYLLIUMSTORAGE_T_2 = block(MuchMoreMetalsAndMineralsModBlocks.BERYLLIUMSTORAGE_T_2);
 	public static final DeferredItem<Item> CRUSHER = block(MuchMoreMetalsAndMineralsModBlocks.CRUSHER);
 	public static final DeferredItem<Item> CRUSHINGWHEEL = register("crushingwheel", CrushingwheelItem::new);
-	/**
-	 * The id and the class name differ here. The id string is what worlds and recipes refer to,
-	 * not SdewItem.
-	 */
-	public static final DeferredItem<Item> MINI_REACTOR = register("mini_reactor", SdewItem::new);
+	public static final DeferredItem<Item> MINI_REACTOR = register("mini_reactor", MiniReactorItem::new);
 	public static final DeferredItem<Item> CRUCIBLEFURNACE = block(MuchMoreMetalsAndMineralsModBlocks.CRUCIBLEFURNACE);
-	/**
-	 * As above, the id string, not the class name, is what stays fixed for saves and recipes.
-	 */
-	public static final DeferredItem<Item> ACTIVATED_CARBON = register("activated_carbon", SadwqItem::new);
-	public static final DeferredItem<Item> BRASS_INGOT = register("brass_ingot", AdwdItem::new);
+	public static final DeferredItem<Item> ACTIVATED_CARBON = register("activated_carbon", ActivatedCarbonItem::new);
+	public static final DeferredItem<Item> BRASS_INGOT = register("brass_ingot", BrassIngotItem::new);
 	public static final DeferredItem<Item> BRONZEINGOT = register("bronzeingot", BronzeingotItem::new);
 	public static final DeferredItem<Item> BRONZE_BLOCK = block(MuchMoreMetalsAndMineralsModBlocks.BRONZE_BLOCK);
 	public static final DeferredItem<Item> BRASSBLOCK = block(MuchMoreMetalsAndMineralsModBlocks.BRASSBLOCK);

@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * Plain item with no overrides; behaviour comes from the passed properties.
  */
-public class SadwqItem extends Item {
-	public SadwqItem(Item.Properties properties) {
+public class ActivatedCarbonItem extends Item {
+	public ActivatedCarbonItem(Item.Properties properties) {
 		super(properties);
 	}
 }

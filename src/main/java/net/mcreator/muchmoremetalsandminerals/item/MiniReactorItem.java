@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * Plain item; every setting comes from the properties handed to the constructor.
  */
-public class AdwdItem extends Item {
-	public AdwdItem(Item.Properties properties) {
+public class MiniReactorItem extends Item {
+	public MiniReactorItem(Item.Properties properties) {
 		super(properties);
 	}
 }

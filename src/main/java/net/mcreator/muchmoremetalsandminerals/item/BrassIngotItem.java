@@ -5,8 +5,8 @@ import net.minecraft.world.item.Item;
 /**
  * Plain item; every setting comes from the properties handed to the constructor.
  */
-public class SdewItem extends Item {
-	public SdewItem(Item.Properties properties) {
+public class BrassIngotItem extends Item {
+	public BrassIngotItem(Item.Properties properties) {
 		super(properties);
 	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.muchmoremetalsandminerals.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BloctungstenBlock extends Block {
-	public BloctungstenBlock(BlockBehaviour.Properties properties) {
+public class BronzeBlockBlock extends Block {
+	public BronzeBlockBlock(BlockBehaviour.Properties properties) {
 		super(properties.strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 }

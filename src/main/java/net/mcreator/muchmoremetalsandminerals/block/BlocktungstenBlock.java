@@ -3,8 +3,8 @@ package net.mcreator.muchmoremetalsandminerals.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class SadqBlock extends Block {
-	public SadqBlock(BlockBehaviour.Properties properties) {
+public class BlocktungstenBlock extends Block {
+	public BlocktungstenBlock(BlockBehaviour.Properties properties) {
 		super(properties.strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 }

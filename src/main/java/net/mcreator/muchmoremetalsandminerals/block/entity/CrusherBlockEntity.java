@@ -5,8 +5,8 @@ import net.mcreator.muchmoremetalsandminerals.world.inventory.Asd212Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Asdasds12BlockEntity extends MachineBlockEntity {
-	public Asdasds12BlockEntity(BlockPos position, BlockState state) {
+public class CrusherBlockEntity extends MachineBlockEntity {
+	public CrusherBlockEntity(BlockPos position, BlockState state) {
 		super(MuchMoreMetalsAndMineralsModBlockEntities.CRUSHER.get(), position, state, 9, Asd212Menu::new);
 	}
 }
