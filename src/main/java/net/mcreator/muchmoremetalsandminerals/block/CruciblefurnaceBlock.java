@@ -1,7 +1,7 @@
 package net.mcreator.muchmoremetalsandminerals.block;
 
 import net.mcreator.muchmoremetalsandminerals.block.entity.CruciblefurnaceBlockEntity;
-import net.mcreator.muchmoremetalsandminerals.procedures.Adasd221Procedure;
+import net.mcreator.muchmoremetalsandminerals.procedures.CruciblefurnaceAlloyingProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -32,7 +32,7 @@ public class CruciblefurnaceBlock extends MachineBlock {
 
 	@Override
 	protected void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		Adasd221Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		CruciblefurnaceAlloyingProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		world.scheduleTick(pos, this, 10);
 	}
 }

@@ -19,15 +19,15 @@ import net.neoforged.neoforge.items.IItemHandlerModifiable;
  * Two alloy recipes for the item handler of the block at x,y,z. Slots 0, 1, 2 and 4 are inputs,
  * slot 3 is the output, and the block's "m" boolean property marks a batch in progress.
  */
-public class Adasd221Procedure {
+public class CruciblefurnaceAlloyingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockState _bs;
 		// Recipe one needs copper in slot 0, ZINCINGOT in slot 1, copper in slot 2 and
 		// ACTIVATED_CARBON in slot 4, at least one of each, and room for a brass ingot in slot 3.
 		// The inputs are consumed now, and the output is added later.
-		if (((itemstacktest(world, x, y, z)).getCount()) >= 1 && ((itemstacktest1(world, x, y, z)).getCount()) >= 1 && ((itemstacktest2(world, x, y, z)).getCount()) >= 1 && ((itemstacktest4(world, x, y, z)).getCount()) >= 1
-				&& ((itemstacktest(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT) && ((itemstacktest1(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ZINCINGOT.get()) && ((itemstacktest2(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT)
-				&& ((itemstacktest4(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ACTIVATED_CARBON.get()) && outputfits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRASS_INGOT.get())) {
+		if (((stackInSlot0(world, x, y, z)).getCount()) >= 1 && ((stackInSlot1(world, x, y, z)).getCount()) >= 1 && ((stackInSlot2(world, x, y, z)).getCount()) >= 1 && ((stackInSlot4(world, x, y, z)).getCount()) >= 1
+				&& ((stackInSlot0(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT) && ((stackInSlot1(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ZINCINGOT.get()) && ((stackInSlot2(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT)
+				&& ((stackInSlot4(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ACTIVATED_CARBON.get()) && outputFits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRASS_INGOT.get())) {
 			// The handler is looked up again for each slot. If it is not modifiable, nothing is
 			// consumed, yet "m" is still set and the output task is still queued.
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
@@ -67,17 +67,17 @@ public class Adasd221Procedure {
 			// Items moved in the meantime therefore affect the result.
 			MuchMoreMetalsAndMineralsMod.queueServerWork(300, () -> {
 				if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot
-						&& outputfits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRASS_INGOT.get())) {
+						&& outputFits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRASS_INGOT.get())) {
 					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(MuchMoreMetalsAndMineralsModItems.BRASS_INGOT.get()).copy();
 					// One brass ingot is added to slot 3. If slot 3 has meanwhile filled up or taken
 					// another item, it is left as it is.
-					_setstack.setCount((itemstacktest3(world, x, y, z)).getCount() + 1);
+					_setstack.setCount((stackInSlot3(world, x, y, z)).getCount() + 1);
 					capSlot.setStackInSlot(_sltid, _setstack);
 				}
 				// "m" is cleared only if slot 0 is empty when the task runs; otherwise it stays
 				// true.
-				if ((itemstacktest(world, x, y, z)).getCount() <= 0) {
+				if ((stackInSlot0(world, x, y, z)).getCount() <= 0) {
 					BlockPos _bp = BlockPos.containing(x, y, z);
 					BlockState _bs1 = world.getBlockState(_bp);
 					Property<?> _prop;
@@ -88,10 +88,10 @@ public class Adasd221Procedure {
 		}
 		// This recipe is checked after recipe one, using the counts that recipe left. It requires
 		// at least 2 in slots 0 to 2, but consumes only one from each.
-		if (((itemstacktest(world, x, y, z)).getCount()) >= 2 && ((itemstacktest1(world, x, y, z)).getCount()) >= 2 && ((itemstacktest2(world, x, y, z)).getCount()) >= 2 && ((itemstacktest4(world, x, y, z)).getCount()) >= 1
-				&& ((itemstacktest(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.X.get()) && ((itemstacktest1(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.X.get())
-				&& ((itemstacktest2(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT) && ((itemstacktest4(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ACTIVATED_CARBON.get())
-				&& outputfits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRONZEINGOT.get())) {
+		if (((stackInSlot0(world, x, y, z)).getCount()) >= 2 && ((stackInSlot1(world, x, y, z)).getCount()) >= 2 && ((stackInSlot2(world, x, y, z)).getCount()) >= 2 && ((stackInSlot4(world, x, y, z)).getCount()) >= 1
+				&& ((stackInSlot0(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.X.get()) && ((stackInSlot1(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.X.get())
+				&& ((stackInSlot2(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT) && ((stackInSlot4(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ACTIVATED_CARBON.get())
+				&& outputFits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRONZEINGOT.get())) {
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
 				int _sltid = 0;
 				ItemStack _setstack = capSlot.getStackInSlot(_sltid).copy();
@@ -125,15 +125,15 @@ public class Adasd221Procedure {
 
 			MuchMoreMetalsAndMineralsMod.queueServerWork(300, () -> {
 				if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot
-						&& outputfits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRONZEINGOT.get())) {
+						&& outputFits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRONZEINGOT.get())) {
 					int _sltid = 3;
 					ItemStack _setstack = new ItemStack(MuchMoreMetalsAndMineralsModItems.BRONZEINGOT.get()).copy();
 					// This uses the same rule as recipe one: one bronze ingot is added to slot 3 if it
 					// still has room for it.
-					_setstack.setCount((itemstacktest3(world, x, y, z)).getCount() + 1);
+					_setstack.setCount((stackInSlot3(world, x, y, z)).getCount() + 1);
 					capSlot.setStackInSlot(_sltid, _setstack);
 				}
-				if ((itemstacktest(world, x, y, z)).getCount() <= 0) {
+				if ((stackInSlot0(world, x, y, z)).getCount() <= 0) {
 					BlockPos _bp = BlockPos.containing(x, y, z);
 					BlockState _bs1 = world.getBlockState(_bp);
 					Property<?> _prop;
@@ -148,7 +148,7 @@ public class Adasd221Procedure {
 	 * Returns slot 0 of the block's handler, or ItemStack.EMPTY (count 0) when there is no
 	 * handler, so the count checks simply fail. The helpers below do the same for slots 1 to 4.
 	 */
-	private static ItemStack itemstacktest(LevelAccessor world, double x, double y, double z) {
+	private static ItemStack stackInSlot0(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ILevelExtension ext) {
 			IItemHandler _ihtest = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 			if (_ihtest != null)
@@ -157,7 +157,7 @@ public class Adasd221Procedure {
 		return ItemStack.EMPTY;
 	}
 
-	private static ItemStack itemstacktest1(LevelAccessor world, double x, double y, double z) {
+	private static ItemStack stackInSlot1(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ILevelExtension ext) {
 			IItemHandler _ihtest = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 			if (_ihtest != null)
@@ -166,7 +166,7 @@ public class Adasd221Procedure {
 		return ItemStack.EMPTY;
 	}
 
-	private static ItemStack itemstacktest2(LevelAccessor world, double x, double y, double z) {
+	private static ItemStack stackInSlot2(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ILevelExtension ext) {
 			IItemHandler _ihtest = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 			if (_ihtest != null)
@@ -175,7 +175,7 @@ public class Adasd221Procedure {
 		return ItemStack.EMPTY;
 	}
 
-	private static ItemStack itemstacktest3(LevelAccessor world, double x, double y, double z) {
+	private static ItemStack stackInSlot3(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ILevelExtension ext) {
 			IItemHandler _ihtest = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 			if (_ihtest != null)
@@ -184,7 +184,7 @@ public class Adasd221Procedure {
 		return ItemStack.EMPTY;
 	}
 
-	private static ItemStack itemstacktest4(LevelAccessor world, double x, double y, double z) {
+	private static ItemStack stackInSlot4(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ILevelExtension ext) {
 			IItemHandler _ihtest = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 			if (_ihtest != null)
@@ -197,8 +197,8 @@ public class Adasd221Procedure {
 	 * Whether slot 3 can take one more of the item: it is empty, or holds that item below its
 	 * maximum stack size.
 	 */
-	private static boolean outputfits(LevelAccessor world, double x, double y, double z, Item item) {
-		ItemStack _output = itemstacktest3(world, x, y, z);
+	private static boolean outputFits(LevelAccessor world, double x, double y, double z, Item item) {
+		ItemStack _output = stackInSlot3(world, x, y, z);
 		return _output.isEmpty() || (_output.getItem() == item && _output.getCount() < _output.getMaxStackSize());
 	}
 }
