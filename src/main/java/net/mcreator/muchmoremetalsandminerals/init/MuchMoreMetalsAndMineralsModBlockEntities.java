@@ -12,9 +12,7 @@ import net.mcreator.muchmoremetalsandminerals.block.entity.DfsssssBlockEntity;
 import net.mcreator.muchmoremetalsandminerals.block.entity.DiamondgeneratorBlockEntity;
 import net.mcreator.muchmoremetalsandminerals.block.entity.DrtgBlockEntity;
 import net.mcreator.muchmoremetalsandminerals.block.entity.SsadBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -76,22 +74,22 @@ public class MuchMoreMetalsAndMineralsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Every type registered here must implement WorldlyContainer, or the cast throws
-		// ClassCastException when something queries its item handler. get() is safe to call on the
+		// Every type registered here must implement WorldlyContainer, which the wrapper takes as
+		// its container. get() is safe to call on the
 		// types here because this event fires after registration. The direction comes from the
 		// caller, and the wrapper uses the container's per-side rules to pick which slots it
 		// exposes.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SSAD.get(), (o, direction) -> new SidedInvWrapper((WorldlyContainer) o, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DFSSSSS.get(), (o, direction) -> new SidedInvWrapper((WorldlyContainer) o, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ASDASD.get(), (o, direction) -> new SidedInvWrapper((WorldlyContainer) o, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DRTG.get(), (o, direction) -> new SidedInvWrapper((WorldlyContainer) o, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ASDASDS.get(), (o, direction) -> new SidedInvWrapper((WorldlyContainer) o, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ASDASDS_1.get(), (o, direction) -> new SidedInvWrapper((WorldlyContainer) o, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DW.get(), (o, direction) -> new SidedInvWrapper((WorldlyContainer) o, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DIAMONDGENERATOR.get(), (o, direction) -> new SidedInvWrapper((WorldlyContainer) o, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BERYLLIUMSTORAGE.get(), (o, direction) -> new SidedInvWrapper((WorldlyContainer) o, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BERYLLIUMSTORAGE_T_2.get(), (o, direction) -> new SidedInvWrapper((WorldlyContainer) o, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRUSHER.get(), (o, direction) -> new SidedInvWrapper((WorldlyContainer) o, (Direction) direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRUCIBLEFURNACE.get(), (o, direction) -> new SidedInvWrapper((WorldlyContainer) o, (Direction) direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SSAD.get(), (o, direction) -> new SidedInvWrapper(o, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DFSSSSS.get(), (o, direction) -> new SidedInvWrapper(o, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ASDASD.get(), (o, direction) -> new SidedInvWrapper(o, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DRTG.get(), (o, direction) -> new SidedInvWrapper(o, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ASDASDS.get(), (o, direction) -> new SidedInvWrapper(o, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ASDASDS_1.get(), (o, direction) -> new SidedInvWrapper(o, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DW.get(), (o, direction) -> new SidedInvWrapper(o, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, DIAMONDGENERATOR.get(), (o, direction) -> new SidedInvWrapper(o, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BERYLLIUMSTORAGE.get(), (o, direction) -> new SidedInvWrapper(o, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, BERYLLIUMSTORAGE_T_2.get(), (o, direction) -> new SidedInvWrapper(o, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRUSHER.get(), (o, direction) -> new SidedInvWrapper(o, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRUCIBLEFURNACE.get(), (o, direction) -> new SidedInvWrapper(o, direction));
 	}
 }

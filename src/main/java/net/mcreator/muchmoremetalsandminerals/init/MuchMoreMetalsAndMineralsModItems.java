@@ -71,7 +71,6 @@ import net.mcreator.muchmoremetalsandminerals.item.ZaItem;
 import net.mcreator.muchmoremetalsandminerals.item.ZincingotItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -265,6 +264,6 @@ public class MuchMoreMetalsAndMineralsModItems {
 		// A_BUCKET.get() is read here, when the event fires, rather than stored earlier, because
 		// the holder is bound only after item registration. A new wrapper is made for each stack
 		// queried, and it reads and writes the fluid through that stack.
-		event.registerItem(Capabilities.FluidHandler.ITEM, (stack, context) -> new FluidBucketWrapper(stack), new ItemLike[]{A_BUCKET.get()});
+		event.registerItem(Capabilities.FluidHandler.ITEM, (stack, context) -> new FluidBucketWrapper(stack), A_BUCKET.get());
 	}
 }

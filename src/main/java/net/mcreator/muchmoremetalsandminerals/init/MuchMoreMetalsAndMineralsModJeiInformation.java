@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI finds this plugin through the annotation, using the implicit public no-argument constructor.
@@ -28,7 +27,7 @@ public class MuchMoreMetalsAndMineralsModJeiInformation implements IModPlugin {
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Without an entry for this key in the language files, JEI shows the raw key.
 		registration.addIngredientInfo(List.of(
-				new ItemStack((ItemLike) MuchMoreMetalsAndMineralsModItems.ADSDDDDDDDDD.get())),
+				new ItemStack(MuchMoreMetalsAndMineralsModItems.ADSDDDDDDDDD.get())),
 				VanillaTypes.ITEM_STACK,
 				Component.translatable("jei.much_more_metals_and_minerals.sasaw"));
 	}

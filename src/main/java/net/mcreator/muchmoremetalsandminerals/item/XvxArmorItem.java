@@ -53,12 +53,10 @@ public abstract class XvxArmorItem extends Item {
 		@Override
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
-			{
-				// Runs only while a player wears the chestplate in an armor slot. In the inventory
-				// or in a hand, the slot is null or of another type, so nothing fires.
-				if (entity instanceof Player _player && ((equipmentSlot != null) && (equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR))) {
-					XvxArmorKazhdyiTikDliaNaghrudnikaProcedure.execute(entity);
-				}
+			// Runs only while a player wears the chestplate in an armor slot. In the inventory or
+			// in a hand, the slot is null or of another type, so nothing fires.
+			if (entity instanceof Player && equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR) {
+				XvxArmorKazhdyiTikDliaNaghrudnikaProcedure.execute(entity);
 			}
 		}
 	}

@@ -15,7 +15,6 @@ import mezz.jei.api.recipe.types.IRecipeType;
 
 import net.mcreator.muchmoremetalsandminerals.init.MuchMoreMetalsAndMineralsModBlocks;
 import net.mcreator.muchmoremetalsandminerals.init.MuchMoreMetalsAndMineralsModJeiPlugin;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
@@ -30,8 +29,6 @@ public class DSFRecipeCategory implements IRecipeCategory<DSFRecipe> {
 	public static final ResourceLocation TEXTURE = ResourceLocation.parse("much_more_metals_and_minerals:textures/screens/zda.png");
 	private final IDrawable background;
 	private final IDrawable icon;
-
-	private final Minecraft mc = Minecraft.getInstance();
 
 	public DSFRecipeCategory(IGuiHelper helper) {
 		// This 256×120 region sets the category size, since getWidth and getHeight read it back.

@@ -14,7 +14,7 @@ public class EmittingMobEffect extends MobEffect {
 		// Both are flat additions, not multipliers. A -1 movement speed is far below a player's
 		// base speed, and max health drops by 10 (five hearts). The two ids must stay distinct, or
 		// one modifier replaces the other.
-		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("much_more_metals_and_minerals", "effect.emitting_0"), (double) -1, AttributeModifier.Operation.ADD_VALUE);
-		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("much_more_metals_and_minerals", "effect.emitting_1"), (double) -10, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("much_more_metals_and_minerals", "effect.emitting_0"), -1, AttributeModifier.Operation.ADD_VALUE);
+		this.addAttributeModifier(Attributes.MAX_HEALTH, ResourceLocation.fromNamespaceAndPath("much_more_metals_and_minerals", "effect.emitting_1"), -10, AttributeModifier.Operation.ADD_VALUE);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -25,9 +24,9 @@ public class CruciblefurnaceAlloyingProcedure {
 		// Recipe one needs copper in slot 0, ZINCINGOT in slot 1, copper in slot 2 and
 		// ACTIVATED_CARBON in slot 4, at least one of each, and room for a brass ingot in slot 3.
 		// The inputs are consumed now, and the output is added later.
-		if (((stackInSlot0(world, x, y, z)).getCount()) >= 1 && ((stackInSlot1(world, x, y, z)).getCount()) >= 1 && ((stackInSlot2(world, x, y, z)).getCount()) >= 1 && ((stackInSlot4(world, x, y, z)).getCount()) >= 1
-				&& ((stackInSlot0(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT) && ((stackInSlot1(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ZINCINGOT.get()) && ((stackInSlot2(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT)
-				&& ((stackInSlot4(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ACTIVATED_CARBON.get()) && outputFits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRASS_INGOT.get())) {
+		if (stackInSlot0(world, x, y, z).getCount() >= 1 && stackInSlot1(world, x, y, z).getCount() >= 1 && stackInSlot2(world, x, y, z).getCount() >= 1 && stackInSlot4(world, x, y, z).getCount() >= 1
+				&& stackInSlot0(world, x, y, z).getItem() == Items.COPPER_INGOT && stackInSlot1(world, x, y, z).getItem() == MuchMoreMetalsAndMineralsModItems.ZINCINGOT.get() && stackInSlot2(world, x, y, z).getItem() == Items.COPPER_INGOT
+				&& stackInSlot4(world, x, y, z).getItem() == MuchMoreMetalsAndMineralsModItems.ACTIVATED_CARBON.get() && outputFits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRASS_INGOT.get())) {
 			// The handler is looked up again for each slot. If it is not modifiable, nothing is
 			// consumed, yet "m" is still set and the output task is still queued.
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
@@ -69,28 +68,27 @@ public class CruciblefurnaceAlloyingProcedure {
 				if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot
 						&& outputFits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRASS_INGOT.get())) {
 					int _sltid = 3;
-					ItemStack _setstack = new ItemStack(MuchMoreMetalsAndMineralsModItems.BRASS_INGOT.get()).copy();
+					ItemStack _setstack = new ItemStack(MuchMoreMetalsAndMineralsModItems.BRASS_INGOT.get());
 					// One brass ingot is added to slot 3. If slot 3 has meanwhile filled up or taken
 					// another item, it is left as it is.
-					_setstack.setCount((stackInSlot3(world, x, y, z)).getCount() + 1);
+					_setstack.setCount(stackInSlot3(world, x, y, z).getCount() + 1);
 					capSlot.setStackInSlot(_sltid, _setstack);
 				}
 				// "m" is cleared only if slot 0 is empty when the task runs; otherwise it stays
 				// true.
-				if ((stackInSlot0(world, x, y, z)).getCount() <= 0) {
+				if (stackInSlot0(world, x, y, z).getCount() <= 0) {
 					BlockPos _bp = BlockPos.containing(x, y, z);
 					BlockState _bs1 = world.getBlockState(_bp);
-					Property<?> _prop;
-					if ((_prop = _bs1.getBlock().getStateDefinition().getProperty("m")) instanceof BooleanProperty _bpX)
+					if (_bs1.getBlock().getStateDefinition().getProperty("m") instanceof BooleanProperty _bpX)
 						world.setBlock(_bp, _bs1.setValue(_bpX, false), 3);
 				}
 			});
 		}
 		// This recipe is checked after recipe one, using the counts that recipe left. It requires
 		// at least 2 in slots 0 to 2, but consumes only one from each.
-		if (((stackInSlot0(world, x, y, z)).getCount()) >= 2 && ((stackInSlot1(world, x, y, z)).getCount()) >= 2 && ((stackInSlot2(world, x, y, z)).getCount()) >= 2 && ((stackInSlot4(world, x, y, z)).getCount()) >= 1
-				&& ((stackInSlot0(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.X.get()) && ((stackInSlot1(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.X.get())
-				&& ((stackInSlot2(world, x, y, z)).copy().getItem() == Items.COPPER_INGOT) && ((stackInSlot4(world, x, y, z)).copy().getItem() == MuchMoreMetalsAndMineralsModItems.ACTIVATED_CARBON.get())
+		if (stackInSlot0(world, x, y, z).getCount() >= 2 && stackInSlot1(world, x, y, z).getCount() >= 2 && stackInSlot2(world, x, y, z).getCount() >= 2 && stackInSlot4(world, x, y, z).getCount() >= 1
+				&& stackInSlot0(world, x, y, z).getItem() == MuchMoreMetalsAndMineralsModItems.X.get() && stackInSlot1(world, x, y, z).getItem() == MuchMoreMetalsAndMineralsModItems.X.get()
+				&& stackInSlot2(world, x, y, z).getItem() == Items.COPPER_INGOT && stackInSlot4(world, x, y, z).getItem() == MuchMoreMetalsAndMineralsModItems.ACTIVATED_CARBON.get()
 				&& outputFits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRONZEINGOT.get())) {
 			if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot) {
 				int _sltid = 0;
@@ -127,17 +125,16 @@ public class CruciblefurnaceAlloyingProcedure {
 				if (world instanceof ILevelExtension ext && ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable capSlot
 						&& outputFits(world, x, y, z, MuchMoreMetalsAndMineralsModItems.BRONZEINGOT.get())) {
 					int _sltid = 3;
-					ItemStack _setstack = new ItemStack(MuchMoreMetalsAndMineralsModItems.BRONZEINGOT.get()).copy();
+					ItemStack _setstack = new ItemStack(MuchMoreMetalsAndMineralsModItems.BRONZEINGOT.get());
 					// This uses the same rule as recipe one: one bronze ingot is added to slot 3 if it
 					// still has room for it.
-					_setstack.setCount((stackInSlot3(world, x, y, z)).getCount() + 1);
+					_setstack.setCount(stackInSlot3(world, x, y, z).getCount() + 1);
 					capSlot.setStackInSlot(_sltid, _setstack);
 				}
-				if ((stackInSlot0(world, x, y, z)).getCount() <= 0) {
+				if (stackInSlot0(world, x, y, z).getCount() <= 0) {
 					BlockPos _bp = BlockPos.containing(x, y, z);
 					BlockState _bs1 = world.getBlockState(_bp);
-					Property<?> _prop;
-					if ((_prop = _bs1.getBlock().getStateDefinition().getProperty("m")) instanceof BooleanProperty _bpX)
+					if (_bs1.getBlock().getStateDefinition().getProperty("m") instanceof BooleanProperty _bpX)
 						world.setBlock(_bp, _bs1.setValue(_bpX, false), 3);
 				}
 			});
@@ -152,7 +149,7 @@ public class CruciblefurnaceAlloyingProcedure {
 		if (world instanceof ILevelExtension ext) {
 			IItemHandler _ihtest = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 			if (_ihtest != null)
-				return _ihtest.getStackInSlot((int) (0));
+				return _ihtest.getStackInSlot(0);
 		}
 		return ItemStack.EMPTY;
 	}
@@ -161,7 +158,7 @@ public class CruciblefurnaceAlloyingProcedure {
 		if (world instanceof ILevelExtension ext) {
 			IItemHandler _ihtest = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 			if (_ihtest != null)
-				return _ihtest.getStackInSlot((int) (1));
+				return _ihtest.getStackInSlot(1);
 		}
 		return ItemStack.EMPTY;
 	}
@@ -170,7 +167,7 @@ public class CruciblefurnaceAlloyingProcedure {
 		if (world instanceof ILevelExtension ext) {
 			IItemHandler _ihtest = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 			if (_ihtest != null)
-				return _ihtest.getStackInSlot((int) (2));
+				return _ihtest.getStackInSlot(2);
 		}
 		return ItemStack.EMPTY;
 	}
@@ -179,7 +176,7 @@ public class CruciblefurnaceAlloyingProcedure {
 		if (world instanceof ILevelExtension ext) {
 			IItemHandler _ihtest = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 			if (_ihtest != null)
-				return _ihtest.getStackInSlot((int) (3));
+				return _ihtest.getStackInSlot(3);
 		}
 		return ItemStack.EMPTY;
 	}
@@ -188,7 +185,7 @@ public class CruciblefurnaceAlloyingProcedure {
 		if (world instanceof ILevelExtension ext) {
 			IItemHandler _ihtest = ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null);
 			if (_ihtest != null)
-				return _ihtest.getStackInSlot((int) (4));
+				return _ihtest.getStackInSlot(4);
 		}
 		return ItemStack.EMPTY;
 	}

@@ -12,6 +12,6 @@ public class QsaUsloviieAktivnoghoSostoianiiaProcedure {
 			return;
 		// Deals 1 generic damage after a delay of 20. The entity is captured, so the hit lands
 		// even if the effect has ended by then.
-		MuchMoreMetalsAndMineralsMod.queueServerWork(20, () -> entity.hurt(new DamageSource((world.holderOrThrow(DamageTypes.GENERIC))), (float) 1));
+		MuchMoreMetalsAndMineralsMod.queueServerWork(20, () -> entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 1));
 	}
 }
