@@ -11,6 +11,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -26,7 +27,7 @@ class CrucibleFurnaceTest {
 	}
 
 	private void fill(Item first, Item second, int count) {
-		level.setBlock(BlockPos.ZERO, MuchMoreMetalsAndMineralsModBlocks.CRUCIBLEFURNACE.get().defaultBlockState(), 3);
+		level.setBlock(BlockPos.ZERO, MuchMoreMetalsAndMineralsModBlocks.CRUCIBLEFURNACE.get().defaultBlockState(), Block.UPDATE_ALL);
 		furnace = (Container) level.getBlockEntity(BlockPos.ZERO);
 		furnace.setItem(0, new ItemStack(first, count));
 		furnace.setItem(1, new ItemStack(second, count));

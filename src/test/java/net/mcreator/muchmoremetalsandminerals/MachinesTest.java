@@ -20,6 +20,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 
@@ -38,7 +39,7 @@ class MachinesTest {
 
 	private net.neoforged.neoforge.items.IItemHandler place(String machine, Direction side) {
 		level.addFreshEntity(player);
-		level.setBlock(POS, BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse("much_more_metals_and_minerals:" + machine)).defaultBlockState(), 3);
+		level.setBlock(POS, BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse("much_more_metals_and_minerals:" + machine)).defaultBlockState(), Block.UPDATE_ALL);
 		return level.getCapability(Capabilities.ItemHandler.BLOCK, POS, side);
 	}
 

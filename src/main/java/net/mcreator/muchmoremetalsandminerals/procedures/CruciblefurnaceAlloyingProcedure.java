@@ -7,6 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -56,10 +57,10 @@ public class CruciblefurnaceAlloyingProcedure {
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				_bs = world.getBlockState(_bp);
-				// The block is changed only if it defines a boolean "m". Flag 3 updates neighbours
-				// and clients.
+				// The block is changed only if it defines a boolean "m". Block.UPDATE_ALL updates
+				// neighbours and clients.
 				if (_bs.getBlock().getStateDefinition().getProperty("m") instanceof BooleanProperty _bpX)
-					world.setBlock(_bp, _bs.setValue(_bpX, true), 3);
+					world.setBlock(_bp, _bs.setValue(_bpX, true), Block.UPDATE_ALL);
 			}
 
 			// The slot-3 count and the slot-0 check are read when the delayed task runs, not now.
@@ -80,7 +81,7 @@ public class CruciblefurnaceAlloyingProcedure {
 					BlockPos _bp = BlockPos.containing(x, y, z);
 					BlockState _bs1 = world.getBlockState(_bp);
 					if (_bs1.getBlock().getStateDefinition().getProperty("m") instanceof BooleanProperty _bpX)
-						world.setBlock(_bp, _bs1.setValue(_bpX, false), 3);
+						world.setBlock(_bp, _bs1.setValue(_bpX, false), Block.UPDATE_ALL);
 				}
 			});
 		}
@@ -118,7 +119,7 @@ public class CruciblefurnaceAlloyingProcedure {
 				BlockPos _bp = BlockPos.containing(x, y, z);
 				_bs = world.getBlockState(_bp);
 				if (_bs.getBlock().getStateDefinition().getProperty("m") instanceof BooleanProperty _bpX)
-					world.setBlock(_bp, _bs.setValue(_bpX, true), 3);
+					world.setBlock(_bp, _bs.setValue(_bpX, true), Block.UPDATE_ALL);
 			}
 
 			MuchMoreMetalsAndMineralsMod.queueServerWork(300, () -> {
@@ -135,7 +136,7 @@ public class CruciblefurnaceAlloyingProcedure {
 					BlockPos _bp = BlockPos.containing(x, y, z);
 					BlockState _bs1 = world.getBlockState(_bp);
 					if (_bs1.getBlock().getStateDefinition().getProperty("m") instanceof BooleanProperty _bpX)
-						world.setBlock(_bp, _bs1.setValue(_bpX, false), 3);
+						world.setBlock(_bp, _bs1.setValue(_bpX, false), Block.UPDATE_ALL);
 				}
 			});
 		}

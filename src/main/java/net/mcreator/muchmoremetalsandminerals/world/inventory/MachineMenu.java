@@ -26,7 +26,7 @@ public class MachineMenu extends AbstractContainerMenu {
 					return container.canPlaceItem(getContainerSlot(), stack);
 				}
 			});
-		for (int i = 0; i < 36; i++)
+		for (int i = 0; i < Inventory.INVENTORY_SIZE; i++)
 			addSlot(new Slot(inventory, i, 48 + i % 9 * 18, i < 9 ? 182 : 106 + i / 9 * 18));
 	}
 

@@ -7,8 +7,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
+	public static final int INVENTORY_SIZE = 36;
 	public final Player player;
-	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	private final NonNullList<ItemStack> items = NonNullList.withSize(INVENTORY_SIZE, ItemStack.EMPTY);
 	private int selected;
 
 	public Inventory(Player player) {

@@ -13,6 +13,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_ALL = 3;
 	protected final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultBlockState;
 
@@ -50,7 +51,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	/** NeoForge's hook for a player breaking the block: by default the block is replaced by the fluid left there. */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
-		return level.setBlock(pos, fluid.createLegacyBlock(), 3);
+		return level.setBlock(pos, fluid.createLegacyBlock(), UPDATE_ALL);
 	}
 
 	@Override
